@@ -1,0 +1,8 @@
+// Stand-in for the platform's ResManager; no translations ship here.
+package kd.bos.dataentity.resource;
+
+public class ResManager {
+    public static String loadKDString(String text, String key, String project, Object... args) {
+        return text;
+    }
+}
